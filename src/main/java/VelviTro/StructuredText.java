@@ -29,7 +29,7 @@ public class StructuredText {
         // Duplicates in knownPatterns collapse here; a null list throws before any positions are
         // set.
         patterns = new HashSet<String>(knownPatterns); //must provide a list of desired text present in text
-        (this.textSequences).forEach(textSequence -> textSequence.setWordsGramPositions(textSequenceAnalyser.getPositionsOf(textSequence), patterns));
+        this.textSequences.forEach(textSequence -> textSequence.setWordsGramPositions(textSequenceAnalyser.getPositionsOf(textSequence), patterns));
     }
     
     public LinkedList<TextSequence> getTextSequences() {
@@ -40,7 +40,7 @@ public class StructuredText {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        (this.textSequences).forEach(textSequence -> sb.append(textSequence.toString() + "\n"));
+        this.textSequences.forEach(textSequence -> sb.append(textSequence.toString() + "\n"));
         return sb.toString();
     }
 }
